@@ -28,9 +28,9 @@ public class TALPService implements ITALPService {
     @Override
     public BillShowParameter buildEntryExitPoolFsp(String operateKey) {
         // A new service object is built on every call, so nothing carries over between calls;
-        // despite the upper-case name this is a local variable, not a constant.
-        EntryExitPoolApplicationService ENTRY_EXIT_POOL_SERVICE = new EntryExitPoolApplicationService();
-        return ENTRY_EXIT_POOL_SERVICE.buildFormShowParameter(operateKey);
+        // the object is used for this one call only.
+        EntryExitPoolApplicationService entryExitPoolService = new EntryExitPoolApplicationService();
+        return entryExitPoolService.buildFormShowParameter(operateKey);
     }
 
     /**
@@ -41,8 +41,8 @@ public class TALPService implements ITALPService {
      */
     public Map<String, Object> saveTalentRecommend(Map<String, Object> paramMap) {
         // The parameter map goes through as given, and the service's result map is returned as is.
-        RecommendApplicationService RECOMMEND_SERVICE = new RecommendApplicationService();
-        return RECOMMEND_SERVICE.saveTalentRecommend(paramMap);
+        RecommendApplicationService recommendService = new RecommendApplicationService();
+        return recommendService.saveTalentRecommend(paramMap);
     }
 
     /**
@@ -63,8 +63,8 @@ public class TALPService implements ITALPService {
      * @return FormShowParameter
      */
     public FormShowParameter getTalentRecommendForm(Map<String, Object> param) {
-        RecommendApplicationService RECOMMEND_SERVICE = new RecommendApplicationService();
-        return RECOMMEND_SERVICE.getTalentRecommendForm(param);
+        RecommendApplicationService recommendService = new RecommendApplicationService();
+        return recommendService.getTalentRecommendForm(param);
     }
 
     /**
@@ -95,8 +95,8 @@ public class TALPService implements ITALPService {
         // No break targets this label, so the block only narrows the scope of the local service
         // variable.
         RECOMMEND_SERVICE_CALL: {
-            RecommendApplicationService RECOMMEND_SERVICE = new RecommendApplicationService();
-            RECOMMEND_SERVICE.poolPermChange(poolIds);
+            RecommendApplicationService recommendService = new RecommendApplicationService();
+            recommendService.poolPermChange(poolIds);
         }
     }
 
