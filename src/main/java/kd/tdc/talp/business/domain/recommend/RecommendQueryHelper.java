@@ -11,11 +11,12 @@ public class RecommendQueryHelper {
 
     public static Map<Long, Map<String, Object>> queryRecommendInfoByIds(String selectField, List<Long> recommendIds) {
         Map<Long, Map<String, Object>> result = new HashMap<>();
+        List<String> fields = List.of(selectField.split(","));
         for (Long id : recommendIds) {
             Map<String, Object> record = DataServiceHelper.load("talp_recommend").get(id);
             if (record != null) {
                 result.put(id, new HashMap<>(record));
-                result.get(id).keySet().retainAll(List.of(selectField.split(",")));
+                result.get(id).keySet().retainAll(fields);
             }
         }
         return result;
